@@ -57,7 +57,8 @@ public class ResourceIdsTest {
     private static String orderKey(String name) {
         Matcher m = NAME.matcher(name);
         assertTrue("unexpected field name " + name, m.matches());
-        return String.format("%9s", m.group(3)) + (m.group(1).equals("lower") ? "0" : "1") + m.group(2);
+        String kind = m.group(1).equals("lower") ? "0" : "1";
+        return String.format("%9s", m.group(3)) + kind + m.group(2);
     }
 
     @Test
